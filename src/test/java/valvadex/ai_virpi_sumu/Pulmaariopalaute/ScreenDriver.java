@@ -1,0 +1,126 @@
+package valvadex.ai_virpi_sumu.Pulmaariopalaute;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.robolectric.Robolectric;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * Does what a person does with Screen1 under Robolectric, through its real views: launches it,
+ * types, presses, touches and opens the About item, and tells what the screen shows.
+ */
+class ScreenDriver {
+	final Screen1 screen;
+
+	ScreenDriver() {
+		screen = Robolectric.buildActivity(Screen1.class).setup().get();
+		idle();
+	}
+
+	static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	View view(String componentName) throws ReflectiveOperationException {
+		return ((AndroidViewComponent) Screen1.class.getField(componentName).get(screen)).getView();
+	}
+
+	static boolean shown(View view) {
+		for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+			if (((View) v).getVisibility() != View.VISIBLE) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	void type(String text) throws ReflectiveOperationException {
+		((TextView) view("Kirjaston_nimi")).setText(text);
+	}
+
+	/** Presses the button of an open dialog, else the shown button, with this text. */
+	void press(String text) throws ReflectiveOperationException {
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		for (int which = -3; dialog != null && dialog.isShowing() && which < 0; which++) {
+			if (dialog.getButton(which) != null && text.contentEquals(dialog.getButton(which).getText())) {
+				dialog.getButton(which).performClick();
+				idle();
+				return;
+			}
+		}
+		for (Field field : Screen1.class.getFields()) {
+			Object component = field.get(screen);
+			if (component instanceof com.google.appinventor.components.runtime.Button) {
+				TextView button = (TextView) ((AndroidViewComponent) component).getView();
+				if (shown(button) && text.contentEquals(button.getText())) {
+					button.performClick();
+					idle();
+					return;
+				}
+			}
+		}
+		throw new IllegalArgumentException("no button \"" + text + "\" on the screen");
+	}
+
+	void touch(String sprite) throws ReflectiveOperationException {
+		View view = view(sprite);
+		if (!shown(view)) {
+			throw new IllegalArgumentException(sprite + " is not on the screen");
+		}
+		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10, 0));
+		idle();
+	}
+
+	void about() {
+		RoboMenu menu = new RoboMenu(screen);
+		screen.onCreateOptionsMenu(menu);
+		screen.onOptionsItemSelected(menu.findMenuItem("About this Application"));
+		idle();
+	}
+
+	/** The shown components in screen order, one a line with its text, then an open dialog. */
+	String shows() throws ReflectiveOperationException {
+		Map<View, String> names = new HashMap<>();
+		for (Field field : Screen1.class.getFields()) {
+			if (field.get(screen) instanceof AndroidViewComponent) {
+				names.put(((AndroidViewComponent) field.get(screen)).getView(), field.getName());
+			}
+		}
+		StringBuilder out = new StringBuilder();
+		describe(screen.$layout(), names, "", out);
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		if (dialog != null && dialog.isShowing()) {
+			out.append("dialog \"").append(shadowOf(dialog).getTitle()).append("\": ").append(shadowOf(dialog).getMessage())
+					.append('\n');
+		}
+		return out.toString();
+	}
+
+	private static void describe(ViewGroup group, Map<View, String> names, String indent, StringBuilder out) {
+		for (int i = 0; i < group.getChildCount(); i++) {
+			View view = group.getChildAt(i);
+			if (view.getVisibility() == View.VISIBLE) {
+				out.append(indent).append(names.get(view))
+						.append(view instanceof TextView ? ": " + ((TextView) view).getText() : "").append('\n');
+				if (view instanceof ViewGroup) {
+					describe((ViewGroup) view, names, indent + "  ", out);
+				}
+			}
+		}
+	}
+}

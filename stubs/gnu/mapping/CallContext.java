@@ -1,0 +1,16 @@
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+/**
+ * Stand-in for Kawa's gnu.mapping.CallContext: one per thread, holding where results are written.
+ */
+public class CallContext {
+	private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+	public Consumer consumer = VoidConsumer.instance;
+
+	public static CallContext getInstance() {
+		return current.get();
+	}
+}
