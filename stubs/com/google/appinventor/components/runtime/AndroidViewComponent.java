@@ -19,6 +19,13 @@ public abstract class AndroidViewComponent implements Component {
 				ViewGroup.LayoutParams.WRAP_CONTENT));
 	}
 
+	/**
+	 * The form this component is on; a container component hands it to its components.
+	 */
+	public Form $form() {
+		return form;
+	}
+
 	public View getView() {
 		return view;
 	}

@@ -12,11 +12,6 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
 	}
 
 	@Override
-	public Form $form() {
-		return form;
-	}
-
-	@Override
 	public ViewGroup $layout() {
 		return (ViewGroup) getView();
 	}

@@ -17,11 +17,6 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
 	}
 
 	@Override
-	public Form $form() {
-		return form;
-	}
-
-	@Override
 	public ViewGroup $layout() {
 		return (ViewGroup) getView();
 	}
