@@ -62,15 +62,11 @@ class ScreenDriver {
 				return;
 			}
 		}
-		for (Field field : Screen1.class.getFields()) {
-			Object component = field.get(screen);
-			if (component instanceof com.google.appinventor.components.runtime.Button) {
-				TextView button = (TextView) ((AndroidViewComponent) component).getView();
-				if (shown(button) && text.contentEquals(button.getText())) {
-					button.performClick();
-					idle();
-					return;
-				}
+		for (View view : views().keySet()) {
+			if (view instanceof android.widget.Button && shown(view) && text.contentEquals(((TextView) view).getText())) {
+				view.performClick();
+				idle();
+				return;
 			}
 		}
 		throw new IllegalArgumentException("no button \"" + text + "\" on the screen");
@@ -93,16 +89,21 @@ class ScreenDriver {
 		idle();
 	}
 
-	/** The shown components in screen order, one a line with its text, then an open dialog. */
-	String shows() throws ReflectiveOperationException {
+	/** The views of Screen1's components, with the components' names. */
+	private Map<View, String> views() throws ReflectiveOperationException {
 		Map<View, String> names = new HashMap<>();
 		for (Field field : Screen1.class.getFields()) {
 			if (field.get(screen) instanceof AndroidViewComponent) {
 				names.put(((AndroidViewComponent) field.get(screen)).getView(), field.getName());
 			}
 		}
+		return names;
+	}
+
+	/** The shown components in screen order, one a line with its text, then an open dialog. */
+	String shows() throws ReflectiveOperationException {
 		StringBuilder out = new StringBuilder();
-		describe(screen.$layout(), names, "", out);
+		describe(screen.$layout(), views(), "", out);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		if (dialog != null && dialog.isShowing()) {
 			out.append("dialog \"").append(shadowOf(dialog).getTitle()).append("\": ").append(shadowOf(dialog).getMessage())

@@ -23,14 +23,14 @@ public final class EventDispatcher {
 
 	public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName,
 			String eventName) {
-		Set<String> names = registry.getOrDefault(eventName, new HashMap<>()).get(form);
+		Set<String> names = registry.getOrDefault(eventName, Map.of()).get(form);
 		if (names != null) {
 			names.remove(componentName);
 		}
 	}
 
 	public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-		Map<HandlesEventDispatching, Set<String>> forms = registry.getOrDefault(eventName, new HashMap<>());
+		Map<HandlesEventDispatching, Set<String>> forms = registry.getOrDefault(eventName, Map.of());
 		// Copies, as a form may unregister a name while the event is dispatched.
 		for (Map.Entry<HandlesEventDispatching, Set<String>> entry : new ArrayList<>(forms.entrySet())) {
 			for (String componentName : new ArrayList<>(entry.getValue())) {
