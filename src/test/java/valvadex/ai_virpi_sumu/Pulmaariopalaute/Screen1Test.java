@@ -85,6 +85,9 @@ public class Screen1Test {
 		driver.press("Tallenna");
 		assertEquals(QUESTION, driver.shows());
 		assertFalse(shadowOf(keyboard).isSoftInputVisible());
+		// Turning the device keeps the page and the saved name.
+		driver.rotate();
+		assertEquals(QUESTION, driver.shows());
 		driver.touch("Kivaa");
 		assertTrue(stored()[0].startsWith("Kallio"));
 	}
@@ -103,6 +106,9 @@ public class Screen1Test {
 		ScreenDriver driver = new ScreenDriver();
 		driver.type("Kallio");
 		driver.press("Tallenna");
+		// A finger put on Jeejee and lifted on Kivaa's place answers nothing.
+		driver.touch("Jeejee", 200);
+		assertEquals(QUESTION, driver.shows());
 		for (String sprite : new String[] { "Jeejee", "Kivaa", "Ookoo", "Tyhmaa" }) {
 			long before = System.currentTimeMillis() / 1000 * 1000;
 			driver.touch(sprite);

@@ -3,6 +3,7 @@ package valvadex.ai_virpi_sumu.Pulmaariopalaute;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,6 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -24,10 +26,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
  * types, presses, touches and opens the About item, and tells what the screen shows.
  */
 class ScreenDriver {
-	final Screen1 screen;
+	private final ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+	Screen1 screen = controller.get();
 
 	ScreenDriver() {
-		screen = Robolectric.buildActivity(Screen1.class).setup().get();
 		idle();
 	}
 
@@ -73,13 +75,29 @@ class ScreenDriver {
 	}
 
 	void touch(String sprite) throws ReflectiveOperationException {
+		touch(sprite, 10);
+	}
+
+	/** Puts a finger on the sprite and lifts it liftX pixels right of the sprite's left edge. */
+	void touch(String sprite, float liftX) throws ReflectiveOperationException {
 		View view = view(sprite);
 		if (!shown(view)) {
 			throw new IllegalArgumentException(sprite + " is not on the screen");
 		}
 		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
-		view.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, liftX, 10, 0));
 		idle();
+	}
+
+	/** Turns the device to landscape; the screen is then the activity that the host shows. */
+	void rotate() {
+		Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+		landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		landscape.screenWidthDp = landscape.screenHeightDp;
+		landscape.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+		controller.configurationChange(landscape);
+		idle();
+		screen = controller.get();
 	}
 
 	void about() {
