@@ -91,10 +91,11 @@ class ScreenDriver {
 
 	/** Turns the device to landscape; the screen is then the activity that the host shows. */
 	void rotate() {
-		Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+		Configuration portrait = screen.getResources().getConfiguration();
+		Configuration landscape = new Configuration(portrait);
 		landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
-		landscape.screenWidthDp = landscape.screenHeightDp;
-		landscape.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+		landscape.screenWidthDp = portrait.screenHeightDp;
+		landscape.screenHeightDp = portrait.screenWidthDp;
 		controller.configurationChange(landscape);
 		idle();
 		screen = controller.get();
