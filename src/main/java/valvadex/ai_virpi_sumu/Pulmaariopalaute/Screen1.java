@@ -1110,9 +1110,9 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public void processException(Object ex) {
 		try {
-			Object ret = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
 			RuntimeErrorAlert.alert(this,
-					ret == null ? null : ret.toString(),
+					message == null ? null : message.toString(),
 					ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
 					"End Application");
 		} catch (Throwable throwable) {
@@ -1128,7 +1128,7 @@ public class Screen1 extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component component,
 								 String componentName, String eventName, Object[] args) {
-		boolean bool = false;
+		boolean handled = false;
 		SimpleSymbol sym = misc.string$To$Symbol(componentName);
 		if (this.isBoundInFormEnvironment(sym)) {
 			if (this.lookupInFormEnvironment(sym) == component) {
@@ -1139,7 +1139,7 @@ public class Screen1 extends Form implements Runnable {
 					// The event arguments become the handler's argument list, so Touched handlers
 					// receive x and y.
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
-					bool = true;
+					handled = true;
 				} catch (Throwable $ex) {
 					// A handler failure is logged, printed and shown to the user, and the method
 					// then returns false.
@@ -1151,7 +1151,7 @@ public class Screen1 extends Form implements Runnable {
 		} else
 			EventDispatcher.unregisterEventForDelegation(this, componentName,
 					eventName);
-		return bool;
+		return handled;
 	}
 
 	/**
