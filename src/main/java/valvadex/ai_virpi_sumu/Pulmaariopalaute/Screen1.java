@@ -1226,7 +1226,6 @@ public class Screen1 extends Form implements Runnable {
 						descriptors = ((Pair) descriptors).getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					// A container must come earlier in the list than its children. If it does not,
@@ -1243,7 +1242,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object descriptors = componentDescriptors; descriptors != LList.Empty;
 						descriptors = ((Pair) descriptors).getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// Kello was queued with FALSE in place of a property thunk, so it is skipped
 					// here and keeps its default properties.
@@ -1255,7 +1253,6 @@ public class Screen1 extends Form implements Runnable {
 						descriptors = ((Pair) descriptors).getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					this.callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 				return;
