@@ -112,8 +112,8 @@ class ScreenDriver {
 	private Map<View, String> views() throws ReflectiveOperationException {
 		Map<View, String> names = new HashMap<>();
 		for (Field field : Screen1.class.getFields()) {
-			if (field.get(screen) instanceof AndroidViewComponent) {
-				names.put(((AndroidViewComponent) field.get(screen)).getView(), field.getName());
+			if (field.get(screen) instanceof AndroidViewComponent component) {
+				names.put(component.getView(), field.getName());
 			}
 		}
 		return names;
